@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's eh, a value that holds nothing here.
+package com.google.android.gms.internal.ads;
+
+public class eh {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's c_2, an ad loader over its request q.
+package t5;
+
+public class c_2 {
+    public Object q;
+
+    public cx x4(Object request, Object a, String format, Object b, Object c) {
+        return new cx(request, format);
+    }
+}
