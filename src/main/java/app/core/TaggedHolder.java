@@ -387,6 +387,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                 return;
             default:
                 md2 target = (md2) obj;
+                target.a((ld2) value);
                 return;
         }
     }
