@@ -4,15 +4,13 @@ package t5;
 import com.google.android.gms.internal.ads.vs1;
 
 public class cx {
-    private final Object request;
-    private final String format;
+    private final vs1 load;
 
-    public cx(Object request, String format) {
-        this.request = request;
-        this.format = format;
+    public cx(vs1 load) {
+        this.load = load;
     }
 
     public vs1 b() {
-        return new vs1(request, format);
+        return load;
     }
 }
