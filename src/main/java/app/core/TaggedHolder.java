@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.ji0;
 import com.google.android.gms.internal.ads.jj0;
 import com.google.android.gms.internal.ads.jm2;
 import com.google.android.gms.internal.ads.ke0;
-import com.google.android.gms.internal.ads.kj;
 import com.google.android.gms.internal.ads.kj0;
 import com.google.android.gms.internal.ads.ld2;
 import com.google.android.gms.internal.ads.lt1;
@@ -35,7 +34,6 @@ import com.google.android.gms.internal.ads.md2;
 import com.google.android.gms.internal.ads.mg;
 import com.google.android.gms.internal.ads.mn1;
 import com.google.android.gms.internal.ads.ni0;
-import com.google.android.gms.internal.ads.nj;
 import com.google.android.gms.internal.ads.o01;
 import com.google.android.gms.internal.ads.o70;
 import com.google.android.gms.internal.ads.o7_2;
@@ -49,7 +47,6 @@ import com.google.android.gms.internal.ads.ph;
 import com.google.android.gms.internal.ads.pj;
 import com.google.android.gms.internal.ads.pp1;
 import com.google.android.gms.internal.ads.qb0;
-import com.google.android.gms.internal.ads.qj;
 import com.google.android.gms.internal.ads.rf;
 import com.google.android.gms.internal.ads.ri;
 import com.google.android.gms.internal.ads.s41;
@@ -73,7 +70,6 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import k8.x_2;
 import k8.z1_2;
@@ -290,7 +286,6 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
         switch (this.tag) {
             case 3:
                 Context context = (Context) payload;
-                kj flagDefaults = qj.a;
                 pj flags = r_2.d.c;
                 // Double-checked under flags.a so the setup below runs at most once. c becomes
                 // true only after every step has finished.
@@ -316,7 +311,6 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                             } catch (PackageManager.NameNotFoundException | NullPointerException ignored) {
                             }
                             try {
-                                AtomicBoolean sharedFlag = c6.j_2.a;
                                 Context gmsContext = null;
                                 try {
                                     // The value 3 combines Context.CONTEXT_INCLUDE_CODE and
@@ -329,7 +323,6 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                                 if (gmsContext != null || (gmsContext = context.getApplicationContext()) != null) {
                                     context = gmsContext;
                                 }
-                                nj flagSource = r_2.d.b;
                                 SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
                                 flags.e = sharedPreferences;
                                 if (sharedPreferences != null) {

@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's kj, a value that holds nothing here.
-package com.google.android.gms.internal.ads;
-
-public class kj {
-}
