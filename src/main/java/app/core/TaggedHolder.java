@@ -307,23 +307,22 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                             try {
                                 // If the package lookup fails, flags.f keeps its earlier value and
                                 // setup carries on.
-                                flags.f = l6.c_2.a(appContext).a(128, flags.g.getPackageName()).metaData;
+                                flags.f = l6.c_2.a(appContext).a(PackageManager.GET_META_DATA, flags.g.getPackageName()).metaData;
                             } catch (PackageManager.NameNotFoundException | NullPointerException ignored) {
                             }
                             try {
                                 Context gmsContext = null;
                                 try {
-                                    // The value 3 combines Context.CONTEXT_INCLUDE_CODE and
-                                    // CONTEXT_IGNORE_SECURITY. If the package is missing, the
-                                    // application context is used, and failing that the original
-                                    // one.
-                                    gmsContext = context.createPackageContext("com.google.android.gms", 3);
+                                    // If the package is missing, the application context is used,
+                                    // and failing that the original one.
+                                    gmsContext = context.createPackageContext("com.google.android.gms",
+                                            Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                                 } catch (PackageManager.NameNotFoundException ignored) {
                                 }
                                 if (gmsContext != null || (gmsContext = context.getApplicationContext()) != null) {
                                     context = gmsContext;
                                 }
-                                SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", 0);
+                                SharedPreferences sharedPreferences = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                                 flags.e = sharedPreferences;
                                 if (sharedPreferences != null) {
                                     // flags listens for later changes to this preferences file.
@@ -535,8 +534,8 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
         org.json.JSONObject settings = null;
         FileInputStream inputStream = null;
 
-        // 3 is Log.DEBUG and 2 is Log.VERBOSE; messages are built only when that level is enabled.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // Messages are logged only when their level is enabled.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
 
@@ -545,7 +544,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
         try {
             java.io.File file = (java.io.File) payload;
             if (!file.exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
                 return null;
