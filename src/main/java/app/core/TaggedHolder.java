@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.ji0;
 import com.google.android.gms.internal.ads.jj0;
 import com.google.android.gms.internal.ads.jm2;
 import com.google.android.gms.internal.ads.ke0;
-import com.google.android.gms.internal.ads.kj0;
 import com.google.android.gms.internal.ads.ld2;
 import com.google.android.gms.internal.ads.lt1;
 import com.google.android.gms.internal.ads.md2;
@@ -37,7 +36,6 @@ import com.google.android.gms.internal.ads.ni0;
 import com.google.android.gms.internal.ads.o01;
 import com.google.android.gms.internal.ads.o70;
 import com.google.android.gms.internal.ads.o7_2;
-import com.google.android.gms.internal.ads.oh;
 import com.google.android.gms.internal.ads.oj;
 import com.google.android.gms.internal.ads.os1;
 import com.google.android.gms.internal.ads.p51;
@@ -116,7 +114,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                 return;
             default:
                 ri value = (ri) payload;
-                j42 innerBuilder = (oh) ((uh) target.p).y().h();
+                j42 innerBuilder = ((uh) target.p).y().h();
                 innerBuilder.g();
                 ph.A((ph) innerBuilder.p, value);
                 target.g();
@@ -166,7 +164,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                     byte[] tagData = new byte[totalSize];
                     System.arraycopy(header.a, 0, tagData, 0, 10);
                     reader.B(tagData, 10, tagSize, false);
-                    ArrayList frames = new ArrayList<>();
+                    ArrayList<j2_2> frames = new ArrayList<>();
                     vf1 tagBuffer = new vf1(totalSize, tagData);
                     h2_2 tagHeader;
                     headerParse: {
@@ -222,7 +220,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                                 boolean unsynchronized = majorVersion < 4 && (flags & 128) != 0;
                                 tagHeader = new h2_2(majorVersion, framesSize, unsynchronized);
                             } else {
-                                p91.d("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x".concat(String.valueOf(String.format("%06X", Integer.valueOf(marker)))));
+                                p91.d("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x" + String.format("%06X", marker));
                                 tagHeader = null;
                             }
                         }
@@ -351,35 +349,27 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                 }
                 return null;
             default:
-                Object value = ((w_2) payload).a_8();
-                return new z1_2((x_2) value);
+                return new z1_2((x_2) ((w_2) payload).a_8());
         }
     }
 
     @Override
     public final void e_4(Object obj) {
-        int kind = this.tag;
-        Object value = this.payload;
-        switch (kind) {
+        switch (tag) {
             case 8:
-                hy event = (hy) value;
-                ((ni0) obj).H(event);
+                ((ni0) obj).H((hy) payload);
                 return;
             case 9:
-                String str = (String) value;
-                ((zj0) obj).p(str);
+                ((zj0) obj).p((String) payload);
                 return;
             case 16:
-                n2_2 error = (n2_2) value;
-                ((rf) obj).o4(error);
+                ((rf) obj).o4((n2_2) payload);
                 return;
             case 17:
-                jm2 item = (jm2) value;
-                ((fb0) obj).i(item);
+                ((fb0) obj).i((jm2) payload);
                 return;
             default:
-                md2 target = (md2) obj;
-                target.a((ld2) value);
+                ((md2) obj).a((ld2) payload);
                 return;
         }
     }
@@ -388,14 +378,12 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
     public final void f(Object obj) {
         switch (tag) {
             case 7:
-                String str = (String) obj;
                 qb0 owner = (qb0) payload;
                 // Each returned entry is reported with mode 2 when the check on owner.o passes,
                 // and mode 1 otherwise.
-                ArrayList entries = owner.u.b(owner.s, owner.t, false, "", str, owner.t.c);
-                boolean flag = k5.r_2.A.g.j(owner.o);
+                ArrayList<String> entries = owner.u.b(owner.s, owner.t, false, "", (String) obj, owner.t.c);
                 je1 reporter = owner.v;
-                int mode = flag ? 2 : 1;
+                int mode = k5.r_2.A.g.j(owner.o) ? 2 : 1;
                 Iterator<String> it = entries.iterator();
                 while (it.hasNext()) {
                     reporter.b(mode, it.next());
@@ -412,8 +400,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
                 synchronized (((d41) payload)) {
                     ke0 previous = ((d41) payload).w;
                     if (previous != null) {
-                        kj0 handler = previous.c;
-                        handler.j0(new z(null, 5));
+                        previous.c.j0(new z(null, 5));
                     }
                     ((d41) payload).w = engine;
                     ((d41) payload).w.a();
@@ -427,12 +414,7 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
         switch (this.tag) {
             case 21:
                 JSONObject json = (JSONObject) this.payload;
-                // 51 is only the initial capacity; the builder grows as needed.
-                StringBuilder sb = new StringBuilder(51);
-                sb.append("ImmutableJSONObject{jsonObject=");
-                sb.append(json);
-                sb.append("}");
-                return sb.toString();
+                return "ImmutableJSONObject{jsonObject=" + json + "}";
             default:
                 return super.toString();
         }
@@ -530,8 +512,8 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
         );
     }
 
-    public final org.json.JSONObject readCachedSettings() {
-        org.json.JSONObject settings = null;
+    public final JSONObject readCachedSettings() {
+        JSONObject settings = null;
         FileInputStream inputStream = null;
 
         // Messages are logged only when their level is enabled.
@@ -542,16 +524,16 @@ public final class TaggedHolder implements WebViewFactoryAccess, bs1, mn1, d30, 
         // A missing file gives null. Any read or parse error is logged and also gives null, so
         // callers cannot tell the two apart.
         try {
-            java.io.File file = (java.io.File) payload;
+            File file = (File) payload;
             if (!file.exists()) {
                 if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
                 return null;
             }
-            inputStream = new java.io.FileInputStream(file);
+            inputStream = new FileInputStream(file);
             String content = f9.f.l(inputStream);
-            settings = new org.json.JSONObject(content);
+            settings = new JSONObject(content);
         } catch (Exception exception) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", exception);
         } finally {
