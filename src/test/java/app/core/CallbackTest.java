@@ -58,7 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-public class CallbackJobsTest {
+public class CallbackTest {
     @Test
     public void handsEachListenerItsPayload() {
         Object[] given = new Object[5];
